@@ -26,12 +26,6 @@ public class HomeGridAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // An item with an empty name shows no cells, whatever data holds, and getName() must not
-        // return null here.
-        if(item.getName().equals("")) {
-            return 0;
-        }
-
         return item.data.length;
     }
 
