@@ -1,5 +1,6 @@
 package com.meldanex.tena.oromiffa;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.GridView;
 
@@ -45,6 +46,21 @@ public class Main extends AppCompatActivity {
             prevItem.activate(this, adapter, null);
         } else {
             super.onBackPressed();
+        }
+    }
+
+    /**
+     * Request code 15 comes from a tap on the 952 entry: once the permission is granted, that
+     * entry places the call.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 15) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                new DataFactory.Dial952Option().activate(this, adapter, adapter.getItem());
+            }
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }
