@@ -1,6 +1,7 @@
 package com.meldanex.tena.oromiffa;
 
 import static com.meldanex.tena.oromiffa.Screens.cell;
+import static com.meldanex.tena.oromiffa.Screens.latestDialog;
 import static com.meldanex.tena.oromiffa.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -45,10 +45,6 @@ public class ContentTest {
 
     private State state(int player) {
         return shadowOf(players.get(player)).getState();
-    }
-
-    private static AlertDialog latestDialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test

@@ -2,12 +2,24 @@ package com.meldanex.tena.oromiffa;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.meldanex.tena.oromiffa.model.EDate;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Date;
 
 /**
  * Drives Main's home grid the way a user does.
@@ -34,5 +46,46 @@ class Screens {
             cell(main, position).performClick();
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Taps the cells of a Monitor entry and starts the screen that it asks for. */
+    static <T extends Activity> T open(Main main, Class<T> screen, int... positions) {
+        tap(main, positions);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static EDate today() {
+        return EDate.getECDateFromGC(new Date());
+    }
+
+    static void type(Activity screen, int field, String text) {
+        ((EditText) screen.findViewById(field)).setText(text);
+    }
+
+    static void enterDate(Activity screen, EDate date) {
+        type(screen, R.id.et_day, String.valueOf(date.day));
+        type(screen, R.id.et_month, String.valueOf(date.month));
+        type(screen, R.id.et_year, String.valueOf(date.year));
+        screen.findViewById(R.id.btn_insert).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String text(Activity screen, int view) {
+        return ((TextView) screen.findViewById(view)).getText().toString();
+    }
+
+    static AlertDialog latestDialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** The message of the dialog on screen, or null when none shows. */
+    static String dialogMessage() {
+        AlertDialog dialog = latestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 }
