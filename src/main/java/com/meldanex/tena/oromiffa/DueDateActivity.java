@@ -90,7 +90,7 @@ public class DueDateActivity extends AppCompatActivity {
     private void insert() {
         FormUtil.hideKeyboard(this);
         if (!FormUtil.isValidEditText(day, month, year)) {
-            alert(Language.error_title, Language.error_comlete_the_form);
+            FormUtil.alert(this, Language.error_title, Language.error_comlete_the_form);
             return;
         }
 
@@ -99,7 +99,7 @@ public class DueDateActivity extends AppCompatActivity {
         int daysBefore = date.difference(EDate.getECDateFromGC(new Date()));
         if (date.day < 1 || date.day > 30 || date.month < 1 || date.month > 13 || (date.month == 13 && date.day > 6)
                 || daysBefore < 0 || daysBefore > maxDaysBefore) {
-            alert(Language.error_title, Language.error_insert_date);
+            FormUtil.alert(this, Language.error_title, Language.error_insert_date);
             return;
         }
 
@@ -124,7 +124,7 @@ public class DueDateActivity extends AppCompatActivity {
         results.setVisibility(View.VISIBLE);
 
         if (timeToGo) {
-            alert(Language.info_time_to_go_title, Language.info_time_to_go_desc);
+            FormUtil.alert(this, Language.info_time_to_go_title, Language.info_time_to_go_desc);
         }
     }
 
@@ -143,14 +143,6 @@ public class DueDateActivity extends AppCompatActivity {
                     }
                 })
                 .setNegativeButton(Language.no, null)
-                .show();
-    }
-
-    private void alert(String title, String message) {
-        new AlertDialog.Builder(this)
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveButton(Language.okay, null)
                 .show();
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+
 public class FormUtil {
 
     /**
@@ -33,5 +35,16 @@ public class FormUtil {
         }
 
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * A dialog with a title, a message and an OK button that closes it.
+     */
+    public static void alert(Context context, String title, String message) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(Language.okay, null)
+                .show();
     }
 }
