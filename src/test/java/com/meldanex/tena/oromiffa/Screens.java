@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Date;
 
 /**
- * Drives Main's home grid the way a user does.
+ * Drives the app the way a user does: Main's home grid, the screens it opens and their dialogs.
  */
 class Screens {
 
