@@ -29,13 +29,17 @@ for aar in "$target"/aar/test/*.aar; do [ -f "$aar" ] && unpack "$aar" "$target/
 
 mkdir -p "$target/generated-sources/r"
 extra=$(IFS=:; echo "${packages[*]}")
-package() { # package <apk> <asset dir>...
-    local assets=()
-    for a in "${@:2}"; do [ -d "$a" ] && assets+=(-A "$a"); done
+# aapt refuses asset names with non-ASCII characters or of 100 bytes or more, which many clip
+# paths are, so the assets go into the apk afterwards, stored uncompressed with UTF-8 names.
+package() { # package <apk> <source set>...
     aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" \
-        -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" -I "$framework" \
+        -S "$base/src/main/res" "${res_args[@]}" -I "$framework" \
         -J "$target/generated-sources/r" --extra-packages "$extra" -F "$1"
+    for set in "${@:2}"; do
+        [ -d "$base/src/$set/assets" ] && LC_ALL=C.UTF-8 jar -u0Mf "$1" -C "$base/src/$set" assets
+    done
+    return 0
 }
-package "$target/resources.ap_" "$base/src/main/assets"
+package "$target/resources.ap_" main
 # Tests read a second apk that adds their own clips from src/test/assets.
-package "$target/test-resources.ap_" "$base/src/main/assets" "$base/src/test/assets"
+package "$target/test-resources.ap_" main test

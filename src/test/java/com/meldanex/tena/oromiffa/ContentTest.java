@@ -29,8 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Only three clips exist, in src/test/assets: module 1's title clip, the body clip of its first
- * text and the answer clip of its first question. A player is made only for a path with a clip.
+ * Only three clips exist, in src/test/assets: the body clip of module 1's first text, the answer
+ * clip of its second question (a file name of over 100 bytes) and the question clip of its fourth
+ * (with a non-ASCII dash). A player is made only for a path with a clip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
@@ -73,11 +74,11 @@ public class ContentTest {
     @Test
     public void answerStaysOpenWhileSpeakPlaysItAndOkStopsIt() {
         Main main = Screens.startMain();
-        tap(main, 0, 4, 0);
+        tap(main, 0, 4, 1);
 
         AlertDialog dialog = latestDialog();
         assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString()
-                .startsWith("Filannoo karoora maatii gosa baay'ee qabna."));
+                .startsWith("Isin hin saaxilu."));
 
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -106,7 +107,8 @@ public class ContentTest {
     @Test
     public void cellSpeakPlaysTheEntrysOwnClip() {
         Main main = Screens.startMain();
-        cell(main, 0).findViewById(R.id.ib_speak).performClick();
+        tap(main, 0, 4);
+        cell(main, 3).findViewById(R.id.ib_speak).performClick();
 
         assertEquals(1, players.size());
         assertEquals(State.STARTED, state(0));
