@@ -17,6 +17,9 @@ import com.meldanex.tena.oromiffa.model.EDate;
 import com.meldanex.tena.oromiffa.util.Language;
 import com.meldanex.tena.oromiffa.util.StorageUtil;
 
+import java.util.Date;
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,5 +103,17 @@ public class DueDateActivityTest {
         enterDate(screen, today().subtractDays(20));
 
         assertEquals(Language.info_time_to_go_desc, dialogMessage());
+    }
+
+    @Test
+    public void todayIsCountedOnLocalDays() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+03:00"));
+        try {
+            // 00:30 on 11 September 2026 at UTC+3 is the first day of 2019
+            assertEquals("1/1/2019", EDate.getECDateFromGC(new Date(1789075800000L)).toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

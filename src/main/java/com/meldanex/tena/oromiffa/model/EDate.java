@@ -1,6 +1,7 @@
 package com.meldanex.tena.oromiffa.model;
 
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Months 1 to 12 have 30 days, and month 13 has 5, or 6 when (year - 2007) is a multiple of 4.
@@ -201,9 +202,9 @@ public class EDate {
 
     public static EDate getECDateFromGC(Date date) {
 
-        // converts the days since the Unix epoch into day, month and year of this calendar
+        // converts the local days since the Unix epoch into day, month and year of this calendar
 
-        int deltaDates = (int) (79372L + date.getTime() / 86400000L);
+        int deltaDates = (int) (79372L + (date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) / 86400000L);
         int currYear = (int) (Math.floor((double) deltaDates / 365.25) + 1745);
         int currDays = deltaDates - (int) Math.floor(365.25 * (currYear - 1745));
 
