@@ -41,7 +41,7 @@ public class EDate {
         while (days > 0) {
 
             boolean leapYear = ((year - 2007) % 4 == 0);
-            int howMuchIsLast = 0;
+            int daysInMonth = 0;
 
             // A finished month rolls to day 0 of the next, so the fill below counts from that
             // month's start.
@@ -57,12 +57,12 @@ public class EDate {
             }
 
             if (month == 13) {
-                howMuchIsLast = leapYear ? 6 : 5;
+                daysInMonth = leapYear ? 6 : 5;
             } else {
-                howMuchIsLast = 30;
+                daysInMonth = 30;
             }
 
-            int leftDays = howMuchIsLast - day;
+            int leftDays = daysInMonth - day;
 
             if (leftDays < days) {
                 days -= leftDays;
@@ -70,10 +70,6 @@ public class EDate {
             } else {
                 day += days;
                 days = 0;
-            }
-
-            if (day != 0) {
-                this.day = day;
             }
         }
 
@@ -141,12 +137,12 @@ public class EDate {
     /**
      * This method counts the days of the years from 1970 up to the given year
      *
-     * @param dt current year
+     * @param endYear current year
      */
-    private int countDates(int dt) {
+    private int countDates(int endYear) {
         int number = 0;
         int i = 1970;
-        while (i < dt) {
+        while (i < endYear) {
             if ((i - 2007) % 4 == 0) {
                 number += 366;
             } else {
@@ -163,20 +159,20 @@ public class EDate {
     }
 
     /**
-     * Parses day, month and year split by format. The appended separator ends the last field.
+     * Parses day, month and year split by delimiter. The appended separator ends the last field.
      * Empty or non-numeric fields throw NumberFormatException, and text after a third separator is
      * ignored.
      */
-    public static EDate getECDateFromString(String str, char format) {
+    public static EDate getECDateFromString(String str, char delimiter) {
         EDate ecdate = new EDate(0, 0, 0);
         String tmp = "";
         int pos = 0;
 
-        str += format;
+        str += delimiter;
 
         for (int i = 0; i < str.length(); i++) {
-            char la = str.charAt(i);
-            if (la == format) {
+            char c = str.charAt(i);
+            if (c == delimiter) {
                 switch (pos) {
                     case 0:
                         ecdate.day = Integer.parseInt(tmp.trim());
@@ -194,7 +190,7 @@ public class EDate {
                         break;
                 }
             } else {
-                tmp += la;
+                tmp += c;
             }
         }
         return ecdate;
@@ -204,8 +200,8 @@ public class EDate {
 
         // converts the local days since the Unix epoch into day, month and year of this calendar
 
-        int deltaDates = (int) (79372L + (date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) / 86400000L);
-        int currYear = (int) (Math.floor((double) deltaDates / 365.25) + 1745);
+        int deltaDates = (int) (79372L + (date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) / DATETOTIMEMILLS);
+        int currYear = (int) (Math.floor(deltaDates / 365.25) + 1745);
         int currDays = deltaDates - (int) Math.floor(365.25 * (currYear - 1745));
 
         if (currYear % 4 == 0) {
@@ -213,7 +209,6 @@ public class EDate {
         }
 
         int currMonth;
-        int markMid = 30;
 
         if (currDays == 0) {
             currMonth = 13;
@@ -230,7 +225,7 @@ public class EDate {
             // A remainder that is a multiple of 30 is day 30 of the earlier month: 60 gives 30/2
             // and 61 gives 1/3.
             currMonth = (int) Math.ceil((double) currDays / 30);
-            currDays = (currDays % markMid) != 0 ? currDays % markMid : markMid;
+            currDays = (currDays % 30) != 0 ? currDays % 30 : 30;
         }
 
         return new EDate(currDays, currMonth, currYear);
