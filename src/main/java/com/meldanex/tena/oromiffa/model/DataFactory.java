@@ -850,8 +850,6 @@ public class DataFactory {
             // The value set here does not last; it is replaced before the dialog is shown.
             dialog.setCancelable(false);
 
-            final boolean[] canceled = {false};
-
             // OK stops the audio itself and again through the dismiss listener.
             // AudioManager.stop() therefore runs twice on this path, and it must cope with being
             // called when nothing is playing.
