@@ -47,14 +47,14 @@ public class DueDateActivity extends AppCompatActivity {
 
         form = findViewById(R.id.ll_date_form);
         results = findViewById(R.id.ll_date_result);
-        day = (EditText) findViewById(R.id.et_day);
-        month = (EditText) findViewById(R.id.et_month);
-        year = (EditText) findViewById(R.id.et_year);
+        day = findViewById(R.id.et_day);
+        month = findViewById(R.id.et_month);
+        year = findViewById(R.id.et_year);
         day.setHint(Language.day);
         month.setHint(Language.month);
         year.setHint(Language.year);
 
-        Button insert = (Button) findViewById(R.id.btn_insert);
+        Button insert = findViewById(R.id.btn_insert);
         insert.setText(Language.insert);
         insert.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class DueDateActivity extends AppCompatActivity {
             }
         });
 
-        Button enterAgain = (Button) findViewById(R.id.btn_enter_again);
+        Button enterAgain = findViewById(R.id.btn_enter_again);
         enterAgain.setText(Language.enter_again);
         enterAgain.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,7 +26,7 @@ public class VaccinationActivity extends DueDateActivity {
         setTitle(Language.vaccination_title);
         ((TextView) findViewById(R.id.tv_date_label)).setText(Language.child_birthday);
 
-        TextView desc = (TextView) findViewById(R.id.tv_date_desc);
+        TextView desc = findViewById(R.id.tv_date_desc);
         desc.setText(Language.vaccination_desc);
         desc.setVisibility(View.VISIBLE);
     }

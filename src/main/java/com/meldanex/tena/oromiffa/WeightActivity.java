@@ -74,17 +74,17 @@ public class WeightActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_child_age)).setText(Language.child_age);
         ((TextView) findViewById(R.id.tv_child_weight)).setText(Language.child_weight);
 
-        male = (RadioButton) findViewById(R.id.rb_male);
+        male = findViewById(R.id.rb_male);
         male.setText(Language.male);
         ((RadioButton) findViewById(R.id.rb_female)).setText(Language.female);
-        years = (EditText) findViewById(R.id.et_age_year);
-        months = (EditText) findViewById(R.id.et_age_month);
-        weight = (EditText) findViewById(R.id.et_weight);
+        years = findViewById(R.id.et_age_year);
+        months = findViewById(R.id.et_age_month);
+        weight = findViewById(R.id.et_weight);
         years.setHint(Language.child_age_year);
         months.setHint(Language.month);
         weight.setHint(Language.kg);
 
-        Button insert = (Button) findViewById(R.id.btn_insert);
+        Button insert = findViewById(R.id.btn_insert);
         insert.setText(Language.insert);
         insert.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -46,7 +46,7 @@ public class HomeGridAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.item_home_grid, parent, false);
         }
 
-        TextView tv = (TextView) convertView.findViewById(R.id.tv_item_home_title);
+        TextView tv = convertView.findViewById(R.id.tv_item_home_title);
         tv.setText(item.data[position].getName());
 
         // Listeners are set on every call, not only after inflating, because a recycled view still
