@@ -12,20 +12,16 @@ public class StorageUtil {
     public static final String KEY_SEX = "sex";
 
     public static void storeData(Context context, String key, String value) {
-        SharedPreferences prefs;
-        SharedPreferences.Editor editor;
-        prefs = context.getSharedPreferences(
+        SharedPreferences prefs = context.getSharedPreferences(
                 "default", Context.MODE_PRIVATE);
 
-        editor = prefs.edit();
         // commit() writes to disk before returning, so this blocks the calling thread.
-        editor.putString(key, value).commit();
+        prefs.edit().putString(key, value).commit();
     }
 
     public static String getData(Context context, String key) {
 
-        SharedPreferences prefs;
-        prefs = context.getSharedPreferences(
+        SharedPreferences prefs = context.getSharedPreferences(
                 "default", Context.MODE_PRIVATE);
 
         // Null when the key was never stored. Both methods use the "default" file, so all keys
